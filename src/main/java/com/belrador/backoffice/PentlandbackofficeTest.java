@@ -6,12 +6,11 @@ import org.junit.Test;
 public class PentlandbackofficeTest
 {
 	/**
-	 * Both assertions always hold, so this test passes whenever the class loads.
+	 * The host starts the widget and its label shows the greeting.
 	 */
 	@Test
-	public void testNothing()
+	public void labelShowsGreeting() throws Exception
 	{
-		Assert.assertTrue(true);
-		Assert.assertFalse(false);
+		Assert.assertEquals("Hello PentlandbackofficeController", WidgetHost.start());
 	}
 }
